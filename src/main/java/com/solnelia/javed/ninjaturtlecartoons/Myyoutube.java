@@ -33,7 +33,7 @@ String url;
         url = b.getString("url");
 
         /** Initializing youtube player view  **/
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
+        youTubePlayerView = findViewById(R.id.playtube);
 
         // Initialization is asynchronous; the outcome arrives through one of the two callbacks
         // below.

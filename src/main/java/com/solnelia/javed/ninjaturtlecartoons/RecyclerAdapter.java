@@ -108,7 +108,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
             // The whole item view is clickable, not just the image.
             itemView.setOnClickListener(this);
-            itemImage = (ImageView)itemView.findViewById(R.id.item_image);
+            itemImage = itemView.findViewById(R.id.item_image);
 
         }
 
