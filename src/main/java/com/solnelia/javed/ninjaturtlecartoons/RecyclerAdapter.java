@@ -78,11 +78,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_layout,parent,false);
-        RecyclerAdapter.ViewHolder viewHolder = new ViewHolder(view, context);
-
-
-
-        return viewHolder;
+        return new ViewHolder(view, context);
     }
 
     @Override
