@@ -28,9 +28,9 @@ String url;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Throws if the activity is started with no extras; a missing "url" key leaves url null.
-        url = b.getString("url");
+        url = extras.getString("url");
 
         /** Initializing youtube player view  **/
         youTubePlayerView = findViewById(R.id.playtube);
@@ -42,7 +42,7 @@ String url;
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
 
         youTubePlayer.setFullscreen(true);
